@@ -7,17 +7,17 @@ import java.nio.file.FileSystemException
 fun createTracingConfigBuilder(): TracingConfig.Builder = TracingConfig.Builder()
 
 /**
- * Classes load from s before loader, unlike parent-first delegation.
+ * Classes load from dexPath before loader, unlike parent-first delegation.
  */
 fun createDelegateLastClassLoader(
-    s: String,
+    dexPath: String,
     loader: ClassLoader,
-): DelegateLastClassLoader = DelegateLastClassLoader(s, loader)
+): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, loader)
 
 /**
  * The argument becomes the exception's file path, not its message.
  */
-fun createFileSystemException(s: String): FileSystemException = FileSystemException(s)
+fun createFileSystemException(file: String): FileSystemException = FileSystemException(file)
 
 fun doNothing() {}
 
