@@ -4,7 +4,7 @@ import android.webkit.TracingConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class LinkFollowingApiModelOutline0Test {
+class ApiModelOutlinesTest {
     @Test
     fun tracingConfigBuilderCarriesCategoriesAndMode() {
         val config = createTracingConfigBuilder()
